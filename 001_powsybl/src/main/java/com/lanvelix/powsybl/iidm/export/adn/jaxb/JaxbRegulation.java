@@ -1,0 +1,42 @@
+package com.lanvelix.powsybl.iidm.export.adn.jaxb;
+
+import com.lanvelix.powsybl.adn.Regulation;
+import com.lanvelix.powsybl.iidm.export.adn.AdnRegulation;
+
+/**
+ * Thin wrapper around a JAXB Regulation; the constructor does not reject null, so a null delegate
+ * fails only on first use.
+ */
+public class JaxbRegulation implements AdnRegulation<Regulation> {
+    private final Regulation regulation;
+
+    JaxbRegulation(Regulation regulation) {
+        this.regulation = regulation;
+    }
+
+    /**
+     * Sets Umin despite the shorter name.
+     */
+    public AdnRegulation setMin(float umin) {
+        regulation.setUmin(umin);
+        return this;
+    }
+
+    public float getUmin() {
+        return regulation.getUmin();
+    }
+
+    public AdnRegulation setUmax(float umax) {
+        regulation.setUmax(umax);
+        return this;
+    }
+
+    public float getUmax() {
+        return regulation.getUmax();
+    }
+
+    @Override
+    public Regulation getDelegate() {
+        return regulation;
+    }
+}
