@@ -662,4 +662,17 @@ public class ResultatLF {
 
     }
 
+    /**
+     * Group of elements in a result; named by ObjectFactory only, no content yet.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Regroup {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Ouvragecoeff {
+        }
+    }
+
 }

@@ -15,6 +15,7 @@ import com.lanvelix.powsybl.adn.Pays;
 import com.lanvelix.powsybl.adn.Poste;
 import com.lanvelix.powsybl.adn.Quadripole;
 import com.lanvelix.powsybl.adn.Regleur;
+import com.lanvelix.powsybl.adn.Regulation;
 import com.lanvelix.powsybl.adn.Shunt;
 import com.lanvelix.powsybl.adn.StationLcc;
 import com.lanvelix.powsybl.adn.StationVsc;
@@ -27,6 +28,7 @@ import com.lanvelix.powsybl.iidm.export.adn.AdnConso;
 import com.lanvelix.powsybl.iidm.export.adn.AdnCouplage;
 import com.lanvelix.powsybl.iidm.export.adn.AdnCspr;
 import com.lanvelix.powsybl.iidm.export.adn.AdnDephaseur;
+import com.lanvelix.powsybl.iidm.export.adn.AdnDiagrammeNP;
 import com.lanvelix.powsybl.iidm.export.adn.AdnFactory;
 import com.lanvelix.powsybl.iidm.export.adn.AdnGroupe;
 import com.lanvelix.powsybl.iidm.export.adn.AdnLcc;
@@ -37,7 +39,11 @@ import com.lanvelix.powsybl.iidm.export.adn.AdnPays;
 import com.lanvelix.powsybl.iidm.export.adn.AdnPoste;
 import com.lanvelix.powsybl.iidm.export.adn.AdnQuad;
 import com.lanvelix.powsybl.iidm.export.adn.AdnRegleur;
+import com.lanvelix.powsybl.iidm.export.adn.AdnRegulation;
+import com.lanvelix.powsybl.iidm.export.adn.AdnRemoteGroup;
+import com.lanvelix.powsybl.iidm.export.adn.AdnRemoteShunt;
 import com.lanvelix.powsybl.iidm.export.adn.AdnShunt;
+import com.lanvelix.powsybl.iidm.export.adn.AdnTableShunt;
 import com.lanvelix.powsybl.iidm.export.adn.AdnVsc;
 import com.lanvelix.powsybl.iidm.export.adn.AdnVscStation;
 
@@ -262,5 +268,69 @@ public class JaxbAdnFactory implements AdnFactory {
         vsc.setPmax(pmax);
         vsc.setRdc(rdc);
         return new JaxbVsc(vsc);
+    }
+
+    @Override
+    public AdnRegulation newRegulation(int num, int noeudNum, float targetValue, float deadband, String type, boolean actif) {
+        Regulation regulation = new Regulation();
+        regulation.setNum(num);
+        regulation.setNoeud(noeudNum);
+        regulation.setConsigne(targetValue);
+        regulation.setBandeMorte(deadband);
+        regulation.setType(type);
+        regulation.setActif(actif);
+        return new JaxbRegulation(regulation);
+    }
+
+    @Override
+    public AdnRemoteGroup newRemoteGroup(int regulationNum, int groupeNum, float qPourcent) {
+        Regulation.RemoteGroups.RemoteGroup remoteGroup = new Regulation.RemoteGroups.RemoteGroup();
+        remoteGroup.setGroupe(groupeNum);
+        remoteGroup.setQPourcent(qPourcent);
+        return new JaxbRemoteGroup(remoteGroup).setRegulationNum(regulationNum);
+    }
+
+    @Override
+    public AdnRemoteShunt newRemoteShunt(int regulationNum, int shuntNum, int noeudNum) {
+        Regulation.RemoteShunts.RemoteShunt remoteShunt = new Regulation.RemoteShunts.RemoteShunt();
+        remoteShunt.setShunt(shuntNum);
+        remoteShunt.setNoeud(noeudNum);
+        return new JaxbRemoteShunt(remoteShunt).setRegulationNum(regulationNum);
+    }
+
+    /**
+     * The model has no N-point diagram: its points are left out of the file.
+     */
+    @Override
+    public AdnDiagrammeNP newDiagrammeNP(int num) {
+        return new AdnDiagrammeNP<Integer>() {
+            @Override
+            public AdnDiagrammeNP addPoint(float p, float q, float v) {
+                return this;
+            }
+
+            @Override
+            public Integer getDelegate() {
+                return num;
+            }
+        };
+    }
+
+    /**
+     * The model has no shunt section table: its sections are left out of the file.
+     */
+    @Override
+    public AdnTableShunt newTableShunt(int num) {
+        return new AdnTableShunt<Integer>() {
+            @Override
+            public void addSection(float maxB) {
+                // no place for it in the model
+            }
+
+            @Override
+            public Integer getDelegate() {
+                return num;
+            }
+        };
     }
 }

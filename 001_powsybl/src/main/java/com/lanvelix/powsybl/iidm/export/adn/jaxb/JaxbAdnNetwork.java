@@ -13,6 +13,7 @@ import com.lanvelix.powsybl.adn.Pays;
 import com.lanvelix.powsybl.adn.Poste;
 import com.lanvelix.powsybl.adn.Quadripole;
 import com.lanvelix.powsybl.adn.Regleur;
+import com.lanvelix.powsybl.adn.Regulation;
 import com.lanvelix.powsybl.adn.Shunt;
 import com.lanvelix.powsybl.adn.StationLcc;
 import com.lanvelix.powsybl.adn.StationVsc;
@@ -21,6 +22,7 @@ import com.lanvelix.powsybl.iidm.export.adn.AdnConso;
 import com.lanvelix.powsybl.iidm.export.adn.AdnCouplage;
 import com.lanvelix.powsybl.iidm.export.adn.AdnCspr;
 import com.lanvelix.powsybl.iidm.export.adn.AdnDephaseur;
+import com.lanvelix.powsybl.iidm.export.adn.AdnDiagrammeNP;
 import com.lanvelix.powsybl.iidm.export.adn.AdnFactory;
 import com.lanvelix.powsybl.iidm.export.adn.AdnGroupe;
 import com.lanvelix.powsybl.iidm.export.adn.AdnLcc;
@@ -32,7 +34,11 @@ import com.lanvelix.powsybl.iidm.export.adn.AdnPays;
 import com.lanvelix.powsybl.iidm.export.adn.AdnPoste;
 import com.lanvelix.powsybl.iidm.export.adn.AdnQuad;
 import com.lanvelix.powsybl.iidm.export.adn.AdnRegleur;
+import com.lanvelix.powsybl.iidm.export.adn.AdnRegulation;
+import com.lanvelix.powsybl.iidm.export.adn.AdnRemoteGroup;
+import com.lanvelix.powsybl.iidm.export.adn.AdnRemoteShunt;
 import com.lanvelix.powsybl.iidm.export.adn.AdnShunt;
+import com.lanvelix.powsybl.iidm.export.adn.AdnTableShunt;
 import com.lanvelix.powsybl.iidm.export.adn.AdnVsc;
 import com.lanvelix.powsybl.iidm.export.adn.AdnVscStation;
 
@@ -253,4 +259,51 @@ public class JaxbAdnNetwork implements AdnNetwork {
         reseau.setNom(name);
     }
 
+    /**
+     * The regulations container is created on the first regulation, so a network read from a file
+     * without one still accepts them.
+     */
+    @Override
+    public void addRegulation(AdnRegulation adnRegulation) {
+        if (reseau.getDonneesRegulations() == null) {
+            reseau.setDonneesRegulations(new Reseau.DonneesRegulations());
+        }
+        reseau.getDonneesRegulations().getRegulation().add((Regulation) adnRegulation.getDelegate());
+    }
+
+    @Override
+    public AdnRegulation<Regulation> getRegulation(int num) {
+        return new JaxbRegulation(reseau.getDonneesRegulations().getRegulation().get(num - 1));
+    }
+
+    @Override
+    public void addRemoteGroup(AdnRemoteGroup adnRemoteGroup) {
+        Regulation regulation = getRegulation(adnRemoteGroup.getRegulationNum()).getDelegate();
+        if (regulation.getRemoteGroups() == null) {
+            regulation.setRemoteGroups(new Regulation.RemoteGroups());
+        }
+        regulation.getRemoteGroups().getRemoteGroup().add((Regulation.RemoteGroups.RemoteGroup) adnRemoteGroup.getDelegate());
+    }
+
+    @Override
+    public void addRemoteShunt(AdnRemoteShunt adnRemoteShunt) {
+        Regulation regulation = getRegulation(adnRemoteShunt.getRegulationNum()).getDelegate();
+        if (regulation.getRemoteShunts() == null) {
+            regulation.setRemoteShunts(new Regulation.RemoteShunts());
+        }
+        regulation.getRemoteShunts().getRemoteShunt().add((Regulation.RemoteShunts.RemoteShunt) adnRemoteShunt.getDelegate());
+    }
+
+    /**
+     * The model has no place for N-point diagrams nor shunt section tables: they are left out.
+     */
+    @Override
+    public void addDiagrammeNP(AdnDiagrammeNP adnDiagrammeNP) {
+        // no place for it in the model
+    }
+
+    @Override
+    public void addTableShunt(AdnTableShunt adnTableShunt) {
+        // no place for it in the model
+    }
 }

@@ -100,4 +100,22 @@ public class JaxbConso implements AdnConso<Conso> {
         return conso.getVariables();
     }
 
+    public AdnConso setFixe(boolean b) {
+        conso.setFixe(b);
+        return this;
+    }
+
+    public AdnConso setPtm(String nom, int valid, float val, float ponder) {
+        conso.setPtm(JaxbTm.newTm(nom, valid, val, ponder));
+        return this;
+    }
+
+    public AdnConso setQtm(String nom, int valid, float val, float ponder) {
+        conso.setQtm(JaxbTm.newTm(nom, valid, val, ponder));
+        return this;
+    }
+
+    public int getNum() {
+        return conso.getNum();
+    }
 }

@@ -95,4 +95,13 @@ public class JaxbCspr implements AdnCspr<CSPR> {
         }
         return cspr.getVariables();
     }
+
+    public AdnCspr setQtm(String nom, int valid, float val, float ponder) {
+        cspr.setQtm(JaxbTm.newTm(nom, valid, val, ponder));
+        return this;
+    }
+
+    public int getNum() {
+        return cspr.getNum();
+    }
 }

@@ -66,4 +66,19 @@ public class JaxbDephaseur implements AdnDephaseur<Dephaseur> {
         }
         return dephaseur.getVariables();
     }
+
+    /**
+     * The model has no signalled tap or regulation mode, so they are left out of the file.
+     */
+    public AdnDephaseur setPlotSignalisation(int plotSignal) {
+        return this;
+    }
+
+    public AdnDephaseur setRegModeSignalisation(int regModeSignal) {
+        return this;
+    }
+
+    public int getNum() {
+        return dephaseur.getNum();
+    }
 }

@@ -200,4 +200,25 @@ public class JaxbGroupe implements AdnGroupe<Groupe> {
         groupe.setQminPmax(Double2Float.safeCasting(qminPmax));
         groupe.setQminPmin(Double2Float.safeCasting(qminPmin));
     }
+
+    public AdnGroupe setPtm(String nom, int valid, float val, float ponder) {
+        groupe.setPtm(JaxbTm.newTm(nom, valid, val, ponder));
+        return this;
+    }
+
+    public AdnGroupe setQtm(String nom, int valid, float val, float ponder) {
+        groupe.setQtm(JaxbTm.newTm(nom, valid, val, ponder));
+        return this;
+    }
+
+    public int getNum() {
+        return groupe.getNum();
+    }
+
+    /**
+     * The model has no N-point diagram, so the diagram number is left out of the file.
+     */
+    public AdnGroupe setNumDiag(int numDiag) {
+        return this;
+    }
 }

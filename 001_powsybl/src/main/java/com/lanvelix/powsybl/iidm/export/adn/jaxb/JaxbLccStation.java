@@ -45,4 +45,18 @@ public class JaxbLccStation implements AdnLccStation<StationLcc> {
         }
         return stationLcc.getVariables();
     }
+
+    public AdnLccStation setPtm(String nom, int valid, float val, float ponder) {
+        stationLcc.setPtm(JaxbTm.newTm(nom, valid, val, ponder));
+        return this;
+    }
+
+    public AdnLccStation setQtm(String nom, int valid, float val, float ponder) {
+        stationLcc.setQConsomTm(JaxbTm.newTm(nom, valid, val, ponder));
+        return this;
+    }
+
+    public int getNum() {
+        return stationLcc.getNum();
+    }
 }

@@ -122,4 +122,19 @@ public class JaxbNoeud implements AdnNoeud<Noeud> {
     public Noeud getDelegate() {
         return noeud;
     }
+
+    /**
+     * The model has no voltage telemetry on a node, so it is left out of the file.
+     */
+    public AdnNoeud setVtm(String name, int plotNumbers, float step, float stepHT) {
+        return this;
+    }
+
+    public int getNum() {
+        return noeud.getNum();
+    }
+
+    public int getPoste() {
+        return noeud.getPoste();
+    }
 }

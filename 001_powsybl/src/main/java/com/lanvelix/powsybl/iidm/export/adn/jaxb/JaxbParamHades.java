@@ -178,4 +178,16 @@ public class JaxbParamHades implements AdnParamHades {
         paramHades.setTypePasNR(TypePasNR.valueOf(pasNRType));
         return this;
     }
+
+    public AdnParamHades setRemoteVoltageGenerators(boolean remoteVoltageGenerators) {
+        paramHades.setRemoteVoltage(remoteVoltageGenerators);
+        return this;
+    }
+
+    /**
+     * The model has no shunt simulation flag, so it is left out of the file.
+     */
+    public AdnParamHades setSimulShunt(boolean simulShunt) {
+        return this;
+    }
 }

@@ -171,4 +171,38 @@ public class JaxbQuad implements AdnQuad<Quadripole> {
         quad.getSeuils().add(seuils);
         return seuils;
     }
+
+    /**
+     * Writes the permanent current limit together with the side it was taken from.
+     */
+    public AdnQuad setImap(float imap, int cote) {
+        quad.setImap(imap);
+        Quadripole.SeuilIMAP seuilIMAP = new Quadripole.SeuilIMAP();
+        seuilIMAP.setCote(cote);
+        quad.setSeuilIMAP(seuilIMAP);
+        return this;
+    }
+
+    /**
+     * The model has no telemetry on a branch, so it is left out of the file.
+     */
+    public AdnQuad setPtmOr(String regmode, int plotMaxMoins, float plotMaxStep, float plotMaxStepHT) {
+        return this;
+    }
+
+    public AdnQuad setPtmEx(String regmode, int plotMaxMoins, float plotMaxStep, float plotMaxStepHT) {
+        return this;
+    }
+
+    public AdnQuad setQtmOr(String regmode, int plotMaxMoins, float plotMaxStep, float plotMaxStepHT) {
+        return this;
+    }
+
+    public AdnQuad setQtmEx(String regmode, int plotMaxMoins, float plotMaxStep, float plotMaxStepHT) {
+        return this;
+    }
+
+    public int getNum() {
+        return quad.getNum();
+    }
 }

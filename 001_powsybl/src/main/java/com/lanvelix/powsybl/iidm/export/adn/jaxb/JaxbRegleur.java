@@ -81,4 +81,15 @@ public class JaxbRegleur implements AdnRegleur<Regleur> {
         }
         return regleur.getVariables();
     }
+
+    /**
+     * The model has no signalled tap, so it is left out of the file.
+     */
+    public AdnRegleur setPlotSignalisation(int plotSignalisation) {
+        return this;
+    }
+
+    public int getNum() {
+        return regleur.getNum();
+    }
 }

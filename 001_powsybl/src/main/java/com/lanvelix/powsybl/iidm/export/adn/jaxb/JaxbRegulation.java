@@ -39,4 +39,25 @@ public class JaxbRegulation implements AdnRegulation<Regulation> {
     public Regulation getDelegate() {
         return regulation;
     }
+
+    public AdnRegulation setDeadband(float deadband) {
+        regulation.setBandeMorte(deadband);
+        return this;
+    }
+
+    public float getDeadband() {
+        return regulation.getBandeMorte();
+    }
+
+    public float getTargetValue() {
+        return regulation.getConsigne();
+    }
+
+    public boolean hasRemoteGroups() {
+        return regulation.getRemoteGroups() != null && !regulation.getRemoteGroups().getRemoteGroup().isEmpty();
+    }
+
+    public boolean hasRemoteShunts() {
+        return regulation.getRemoteShunts() != null && !regulation.getRemoteShunts().getRemoteShunt().isEmpty();
+    }
 }

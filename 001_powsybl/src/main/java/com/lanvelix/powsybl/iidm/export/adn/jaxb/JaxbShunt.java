@@ -52,4 +52,20 @@ public class JaxbShunt implements AdnShunt<Shunt> {
     public Shunt getDelegate() {
         return shunt;
     }
+
+    /**
+     * The model has no section count nor section table for a shunt: both are left out of the
+     * file, and the nominal susceptance the solver computed is unknown (NaN).
+     */
+    public AdnShunt setNbPlots(int nbPlots) {
+        return this;
+    }
+
+    public AdnShunt setTableShuntNum(int tableShuntNum) {
+        return this;
+    }
+
+    public double getCalculatedNominalB() {
+        return Double.NaN;
+    }
 }

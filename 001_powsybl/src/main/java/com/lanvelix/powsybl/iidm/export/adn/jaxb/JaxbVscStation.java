@@ -94,4 +94,18 @@ public class JaxbVscStation implements AdnVscStation<StationVsc> {
     public StationVsc getDelegate() {
         return stationVsc;
     }
+
+    public AdnVscStation setPtm(String nom, int valid, float val, float ponder) {
+        stationVsc.setPtm(JaxbTm.newTm(nom, valid, val, ponder));
+        return this;
+    }
+
+    public AdnVscStation setQtm(String nom, int valid, float val, float ponder) {
+        stationVsc.setQtm(JaxbTm.newTm(nom, valid, val, ponder));
+        return this;
+    }
+
+    public int getNum() {
+        return stationVsc.getNum();
+    }
 }
