@@ -31,10 +31,10 @@ import com.lanvelix.powsybl.hades2.interceptors.VoltageLimitViolationInterceptor
 import com.lanvelix.powsybl.hades2.result.AdnObjectMapper;
 import com.lanvelix.powsybl.hades2.result.Hades2SecurityAnalysisResultBuilder;
 import com.lanvelix.powsybl.hades2.result.Hades2SecurityAnalysisResultConverter;
-import com.lanvelix.powsybl.iidm.export.adn.ADNConversionContext;
 import com.lanvelix.powsybl.iidm.export.adn.ADNConverter;
 import com.lanvelix.powsybl.iidm.export.adn.ADNSecurityAnalysisParameters;
 import com.lanvelix.powsybl.iidm.export.adn.ADNSubset;
+import com.lanvelix.powsybl.iidm.export.adn.Hades2ADNConversionContext;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -233,11 +233,11 @@ public class Hades2SecurityAnalysis extends AbstractSecurityAnalysis {
 
         protected final String workingStateId;
 
-        protected final ADNConversionContext adnContext;
+        protected final Hades2ADNConversionContext adnContext;
 
         SimpleExecutionHandler(SecurityAnalysisParameters parameters, ContingenciesProvider contingenciesProvider, String workingStateId) {
             this.workingStateId = workingStateId;
-            adnContext = new ADNConversionContext(new StringToIntMapper<>(ADNSubset.class), "AS", WITH_COUPLERS, parameters, contingenciesProvider);
+            adnContext = new Hades2ADNConversionContext(new StringToIntMapper<>(ADNSubset.class), "AS", WITH_COUPLERS, parameters, contingenciesProvider);
         }
 
         /**
@@ -380,7 +380,6 @@ public class Hades2SecurityAnalysis extends AbstractSecurityAnalysis {
 
         @Override
         public SecurityAnalysisResult after(Path workingDir, ExecutionReport report) throws IOException {
-            super.after(workingDir, report);
             LOGGER.debug("End of computation for subset {}", index);
 
             SecurityAnalysisResult res = super.after(workingDir, report);

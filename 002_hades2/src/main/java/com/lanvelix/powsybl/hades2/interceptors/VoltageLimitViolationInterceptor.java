@@ -2,9 +2,9 @@ package com.lanvelix.powsybl.hades2.interceptors;
 
 import com.powsybl.iidm.network.VoltageLevel;
 import com.powsybl.security.LimitViolation;
+import com.powsybl.security.extensions.VoltageExtension;
 import com.powsybl.security.interceptors.RunningContext;
 import com.lanvelix.powsybl.adn.ContrTension;
-import com.lanvelix.powsybl.hades2.extensions.VoltageExtension;
 
 /**
  * <p>A {@code SecurityAnalysisInterceptor} implementation that contributes {@link VoltageExtension}

@@ -4,7 +4,7 @@ import com.powsybl.contingency.Contingency;
 import com.powsybl.iidm.network.Branch;
 import com.powsybl.iidm.network.Bus;
 import com.powsybl.iidm.network.Network;
-import com.lanvelix.powsybl.iidm.export.adn.ADNConversionContext;
+import com.lanvelix.powsybl.iidm.export.adn.Hades2ADNConversionContext;
 import com.lanvelix.powsybl.iidm.export.adn.ADNSubset;
 
 import java.util.Objects;
@@ -16,9 +16,9 @@ import java.util.Objects;
 public class AdnObjectMapper {
 
     private final Network network;
-    private final ADNConversionContext adnContext;
+    private final Hades2ADNConversionContext adnContext;
 
-    public AdnObjectMapper(Network network, ADNConversionContext adnContext) {
+    public AdnObjectMapper(Network network, Hades2ADNConversionContext adnContext) {
         this.network = Objects.requireNonNull(network);
         this.adnContext = Objects.requireNonNull(adnContext);
     }

@@ -24,12 +24,20 @@ public class Hades2SecurityAnalysisResultBuilder extends SecurityAnalysisResultB
 
     private final List<Hades2SecurityAnalysisInterceptor> hades2Interceptors;
 
+    private final RunningContext context;
+
+    /**
+     * The pre- or post-contingency result being built, which violations are added to.
+     */
+    private AbstractLimitViolationsResultBuilder<?> current;
+
     public Hades2SecurityAnalysisResultBuilder(LimitViolationFilter filter, RunningContext context) {
         this(filter, context, Collections.emptyList());
     }
 
     public Hades2SecurityAnalysisResultBuilder(LimitViolationFilter filter, RunningContext context, Collection<SecurityAnalysisInterceptor> interceptors) {
         super(filter, context, interceptors);
+        this.context = context;
         // Only interceptors that also implement the Hades2 interface receive the ADN-specific
         // callbacks; all of them are still passed to the superclass.
         hades2Interceptors = interceptors.stream()
@@ -68,11 +76,35 @@ public class Hades2SecurityAnalysisResultBuilder extends SecurityAnalysisResultB
         return this;
     }
 
-    public SecurityAnalysisResultBuilder contingency(Contingency contingency, DonneesADN.Modele.Sorties.SortieHades.Defaut defaut) {
+    public PostContingencyResultBuilder contingency(Contingency contingency, DonneesADN.Modele.Sorties.SortieHades.Defaut defaut) {
         // The contingency is opened first, so interceptors run inside it; the caller must still
         // call endContingency.
-        contingency(contingency);
+        PostContingencyResultBuilder builder = contingency(contingency);
+        current = builder;
         hades2Interceptors.forEach(i -> i.onContingency(getContext(), contingency, defaut));
-        return this;
+        return builder;
+    }
+
+    @Override
+    public PreContingencyResultBuilder preContingency() {
+        PreContingencyResultBuilder builder = super.preContingency();
+        current = builder;
+        return builder;
+    }
+
+    public SecurityAnalysisResultBuilder endPreContingency() {
+        return ((PreContingencyResultBuilder) current).endPreContingency();
+    }
+
+    public SecurityAnalysisResultBuilder endContingency() {
+        return ((PostContingencyResultBuilder) current).endContingency();
+    }
+
+    private void addViolation(LimitViolation violation) {
+        current.addViolation(violation);
+    }
+
+    private RunningContext getContext() {
+        return context;
     }
 }

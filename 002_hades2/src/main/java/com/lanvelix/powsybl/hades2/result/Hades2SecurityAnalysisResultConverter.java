@@ -96,7 +96,7 @@ public class Hades2SecurityAnalysisResultConverter {
     private void detectLimitViolations(Contingency contingency, ResultatLF resultLf) {
         // Regulation constraints and other entry kinds are ignored; only transit and tension
         // constraints are checked.
-        for (Object contrainte: resultLf.getContrTransitOrContrTensionOrContrRegulation()) {
+        for (Object contrainte: resultLf.getContrTransitOrContrTensionOrContrGroupe()) {
             if (contrainte instanceof ContrTransit) {
                 checkCurrent(contingency, (ContrTransit) contrainte);
             } else if (contrainte instanceof ContrTension) {
@@ -108,7 +108,7 @@ public class Hades2SecurityAnalysisResultConverter {
     private boolean createPreContingencyResult(DonneesADN.Modele.Sorties.SortieHades sortieHades) {
         // With no Hades output at all, the result is a failed pre-contingency computation.
         if (sortieHades == null) {
-            resultBuilder.preContingency().setComputationOk(false).endPreContingency().build();
+            resultBuilder.preContingency().setComputationOk(false).endPreContingency();
             return false;
         }
         ResultatLF baseCaseResultLf = sortieHades.getResLF();

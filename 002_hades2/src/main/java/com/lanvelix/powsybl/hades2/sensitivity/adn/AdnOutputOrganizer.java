@@ -136,7 +136,7 @@ public final class AdnOutputOrganizer {
         DonneesADN.Modele.Sorties.SortieHades output = adnData.getModele().getSorties().getSortieHades().get(NUM_SORTIE_HADES);
         // The list mixes several result kinds; anything other than DC or AC sensitivity results
         // makes the call fail.
-        for (Object object : output.getResLF().getContrTransitOrContrTensionOrContrRegulation()) {
+        for (Object object : output.getResLF().getContrTransitOrContrTensionOrContrGroupe()) {
             if (object instanceof ResSensiDC) {
                 dealWithDCResult((ResSensiDC) object, organizedAdnOutput);
             } else if (object instanceof ResSensiAC) {

@@ -206,7 +206,7 @@ public class BranchFlowPerInjectionIncreaseConverter
                 // A unit active power coefficient with no reactive part gives the sensitivity for
                 // one MW on this injection alone.
                 ouvragecoeff.setCoeffp(1);
-                ouvragecoeff.setCoeffq(0);
+                ouvragecoeff.setCoeffq(0f);
                 injSet.getOuvragecoeff().add(ouvragecoeff);
             }
 

@@ -190,7 +190,7 @@ public class BranchFlowPerLinearGlskConverter
                     }
 
                     ouvragecoeff.setCoeffp(entity.getValue());
-                    ouvragecoeff.setCoeffq(0);
+                    ouvragecoeff.setCoeffq(0f);
                     glskSet.getOuvragecoeff().add(ouvragecoeff);
                 }
 

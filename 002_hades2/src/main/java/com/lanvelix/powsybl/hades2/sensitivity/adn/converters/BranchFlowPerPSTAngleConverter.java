@@ -178,7 +178,7 @@ public class BranchFlowPerPSTAngleConverter extends AbstractSensitivityFactorCon
         int branchPstNum = -1;
         boolean variableFound = false;
         try {
-            branchPstNum = context.getMapper().getInt(ADNSubset.QUADRIPOLE, psth.getId());
+            branchPstNum = context.getMapper().getInt(ADNSubset.DEPHASEUR, psth.getId());
             variableFound = true;
         } catch (IllegalStateException e) {
             LOGGER.error(e.getMessage());
@@ -187,9 +187,8 @@ public class BranchFlowPerPSTAngleConverter extends AbstractSensitivityFactorCon
             return null;
         }
 
-        // Results are looked up by the transformer's quadripole number, whereas convert registered
-        // its phase shifter pointer. DC results are plain numbers, and AC results use the MW
-        // component.
+        // Results are looked up by the phase shifter number that convert registered. DC results
+        // are plain numbers, and AC results use the MW component.
         if (context.getAdnLoadFlowParameters().isDcMode()) {
             PerFunctionDcResult result = organizedAdnOutput.getPerBranchDcResult(branchNum);
             sensitivity = result.getPSTValue(branchPstNum);

@@ -43,7 +43,7 @@ public class BranchIntensityPerPSTAngleConverter extends AbstractSensitivityFact
         // In DC mode the factor is rejected before any lookup, so the ADN data is left untouched
         // and the factor is reported unsupported.
         if (context.getAdnLoadFlowParameters().isDcMode()) {
-            LOGGER.error("Impossible to convert compute sensitivity of the intensity on line " + branch.getId() + " because the intensity is not available in DC mode.");
+            LOGGER.error("Impossible to compute sensitivity of the intensity on line " + branch.getId() + " because the intensity is not available in DC mode.");
             return false;
         }
 
@@ -167,7 +167,7 @@ public class BranchIntensityPerPSTAngleConverter extends AbstractSensitivityFact
         // In DC mode a value with all fields NaN is returned rather than null, which keeps it
         // distinct from a failed lookup.
         if (context.getAdnLoadFlowParameters().isDcMode()) {
-            LOGGER.error("Impossible to get result for com.lanvelix.powsybl.hades2.sensitivity of the intensity on line " + factor.getFunction().getId() + " because the intensity is not available in DC mode.");
+            LOGGER.error("Impossible to get result for sensitivity of the intensity on line " + factor.getFunction().getId() + " because the intensity is not available in DC mode.");
             return new SensitivityValue(factor, sensitivity, functionReference, variableReference);
         }
 
@@ -188,7 +188,7 @@ public class BranchIntensityPerPSTAngleConverter extends AbstractSensitivityFact
         int branchPstNum = -1;
         boolean variableFound = false;
         try {
-            branchPstNum = context.getMapper().getInt(ADNSubset.QUADRIPOLE, psth.getId());
+            branchPstNum = context.getMapper().getInt(ADNSubset.DEPHASEUR, psth.getId());
             variableFound = true;
         } catch (IllegalStateException e) {
             LOGGER.error(e.getMessage());
@@ -197,8 +197,8 @@ public class BranchIntensityPerPSTAngleConverter extends AbstractSensitivityFact
             return null;
         }
 
-        // Only AC results are read, using the ampere component, and they are keyed by the
-        // transformer's quadripole number.
+        // Only AC results are read, using the ampere component, and they are keyed by the phase
+        // shifter number that convert registered.
         PerFunctionAcResult result = organizedAdnOutput.getPerBranchAcResult(branchNum);
         sensitivity = result.getPSTValue(branchPstNum).getValA();
         functionReference = result.getReferenceValue().getValA();
