@@ -372,23 +372,29 @@ public class Hades2SecurityAnalysis extends AbstractSecurityAnalysis {
         @Override
         public List<CommandExecution> before(Path workingDir) throws IOException {
             LOGGER.debug("Starting computation for subset {}", index);
-            // The clone must exist before super.before sets the working variant to it.
-            network.getVariantManager().cloneVariant(workingStateId, tmpWorkingStateId);
-            network.getVariantManager().setWorkingVariant(tmpWorkingStateId);
-            return super.before(workingDir);
+            // Chunks run in parallel on one network, whose variants can't be cloned, switched or
+            // removed by several threads at once: only the solver runs concurrently.
+            synchronized (network) {
+                // The clone must exist before super.before sets the working variant to it.
+                network.getVariantManager().cloneVariant(workingStateId, tmpWorkingStateId);
+                network.getVariantManager().setWorkingVariant(tmpWorkingStateId);
+                return super.before(workingDir);
+            }
         }
 
         @Override
         public SecurityAnalysisResult after(Path workingDir, ExecutionReport report) throws IOException {
             LOGGER.debug("End of computation for subset {}", index);
 
-            SecurityAnalysisResult res = super.after(workingDir, report);
+            synchronized (network) {
+                SecurityAnalysisResult res = super.after(workingDir, report);
 
-            // restoring original state
-            network.getVariantManager().setWorkingVariant(workingStateId);
-            network.getVariantManager().removeVariant(tmpWorkingStateId);
+                // restoring original state
+                network.getVariantManager().setWorkingVariant(workingStateId);
+                network.getVariantManager().removeVariant(tmpWorkingStateId);
 
-            return res;
+                return res;
+            }
         }
     }
 
