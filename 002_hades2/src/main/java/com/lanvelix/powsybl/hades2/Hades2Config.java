@@ -37,7 +37,8 @@ public class Hades2Config {
 
     public static Hades2Config fromPlatformConfig(PlatformConfig platformConfig) {
         ModuleConfig config = platformConfig.getModuleConfig(MODULE_NAME);
-        return new Hades2Config(config.getPathProperty("homeDir"), config.getBooleanProperty("debug", false));
+        // a relative homeDir is taken from where the computation is started
+        return new Hades2Config(config.getPathProperty("homeDir").toAbsolutePath(), config.getBooleanProperty("debug", false));
     }
 
     public Path getHomeDir() {
