@@ -32,17 +32,9 @@ public class Hades2Config {
     }
 
     public static Hades2Config fromPropertyFile() {
-        return fromPlatformConfig(PlatformConfig.defaultConfig());
-    }
-
-    public static Hades2Config fromPlatformConfig(PlatformConfig platformConfig) {
-        ModuleConfig config = platformConfig.getModuleConfig(MODULE_NAME);
+        ModuleConfig config = PlatformConfig.defaultConfig().getModuleConfig(MODULE_NAME);
         // a relative homeDir is taken from where the computation is started
         return new Hades2Config(config.getPathProperty("homeDir").toAbsolutePath(), config.getBooleanProperty("debug", false));
-    }
-
-    public Path getHomeDir() {
-        return homeDir;
     }
 
     public boolean isDebug() {

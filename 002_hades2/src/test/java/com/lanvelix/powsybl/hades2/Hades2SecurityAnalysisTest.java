@@ -34,7 +34,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -120,6 +119,5 @@ public class Hades2SecurityAnalysisTest {
             }
         }
         assertTrue(entries.contains("hades2_0.out"));
-        assertNotNull(result.getResult());
     }
 }

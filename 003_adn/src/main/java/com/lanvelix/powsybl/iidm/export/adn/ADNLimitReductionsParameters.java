@@ -20,16 +20,8 @@ public class ADNLimitReductionsParameters {
         return nominalVoltage >= minVoltage && nominalVoltage <= maxVoltage;
     }
 
-    public float getMinVoltage() {
-        return minVoltage;
-    }
-
     public void setMinVoltage(float minVoltage) {
         this.minVoltage = minVoltage;
-    }
-
-    public float getMaxVoltage() {
-        return maxVoltage;
     }
 
     public void setMaxVoltage(float maxVoltage) {

@@ -14,16 +14,8 @@ public class ADNTemporaryLimitParameters {
         return acceptableDuration >= minDuration && acceptableDuration <= maxDuration;
     }
 
-    public int getMinDuration() {
-        return minDuration;
-    }
-
     public void setMinDuration(int minDuration) {
         this.minDuration = minDuration;
-    }
-
-    public int getMaxDuration() {
-        return maxDuration;
     }
 
     public void setMaxDuration(int maxDuration) {

@@ -73,7 +73,7 @@ public final class Hades2Stub {
         }
         ParamHades param = adn.getModele().getParametres().getParamHades();
         EntreesHades entrees = adn.getModele().getEntrees().getEntreesHades();
-        Hades2Stub.Case base = new Case(adn, Outage.NONE);
+        Case base = new Case(adn, Outage.NONE);
         SortieHades sortie = new SortieHades();
         if (param.getTypeCalcul() == TypeCalcul.SENSI) {
             sortie.setResLF(sensitivities(adn, entrees, base, param.getActifSeul() != null));
