@@ -12,12 +12,14 @@ import com.powsybl.contingency.GeneratorContingency;
 import com.powsybl.iidm.network.Network;
 import com.powsybl.iidm.network.test.EurostagTutorialExample1Factory;
 import com.powsybl.security.LimitViolation;
+import com.powsybl.security.LimitViolationType;
 import com.powsybl.security.PostContingencyResult;
 import com.powsybl.security.SecurityAnalysisParameters;
 import com.powsybl.security.SecurityAnalysisResult;
 import com.powsybl.security.SecurityAnalysisResultWithLog;
 import com.powsybl.security.extensions.ActivePowerExtension;
 import com.powsybl.security.extensions.CurrentExtension;
+import com.powsybl.security.extensions.VoltageExtension;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -26,8 +28,8 @@ import org.junit.rules.TemporaryFolder;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.file.FileSystems;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -61,7 +63,8 @@ public class Hades2SecurityAnalysisTest {
 
     /**
      * Both lines carry half of the 600 MW load (456 A at 380 kV): 400 A on line 2 is broken before
-     * any contingency, and both limits once line 1 is out.
+     * any contingency, and both limits once line 1 is out. The solver's 380 kV on VLHV1 is under its
+     * 400 kV low limit before and after each contingency.
      */
     static Network network() {
         Network network = EurostagTutorialExample1Factory.createWithFixedCurrentLimits();
@@ -78,20 +81,28 @@ public class Hades2SecurityAnalysisTest {
     private static void checkResult(SecurityAnalysisResult result) {
         assertTrue(result.getPreContingencyResult().isComputationOk());
         List<LimitViolation> pre = result.getPreContingencyResult().getLimitViolations();
-        assertEquals(1, pre.size());
-        assertEquals("NHV1_NHV2_2", pre.get(0).getSubjectId());
-        assertEquals(456, pre.get(0).getValue(), 1);
-        assertEquals(300, pre.get(0).getExtension(ActivePowerExtension.class).getPreContingencyValue(), 1);
+        assertEquals(2, pre.size());
+        LimitViolation current = violation(pre, "NHV1_NHV2_2");
+        assertEquals(456, current.getValue(), 1);
+        assertEquals(300, current.getExtension(ActivePowerExtension.class).getPreContingencyValue(), 1);
+        assertEquals(LimitViolationType.LOW_VOLTAGE, violation(pre, "VLHV1").getLimitType());
 
         assertEquals(2, result.getPostContingencyResults().size());
         PostContingencyResult lineOut = result.getPostContingencyResults().stream()
                 .filter(r -> r.getContingency().getId().equals("L1_OFF")).findFirst().orElseThrow();
         assertTrue(lineOut.getLimitViolationsResult().isComputationOk());
-        LimitViolation violation = lineOut.getLimitViolationsResult().getLimitViolations().stream()
-                .filter(v -> v.getSubjectId().equals("NHV1_NHV2_2")).findFirst().orElseThrow();
+        LimitViolation violation = violation(lineOut.getLimitViolationsResult().getLimitViolations(), "NHV1_NHV2_2");
         assertEquals(912, violation.getValue(), 1);
         assertEquals(600, violation.getExtension(ActivePowerExtension.class).getPostContingencyValue(), 1);
         assertEquals(456, violation.getExtension(CurrentExtension.class).getPreContingencyValue(), 1);
+        LimitViolation voltage = violation(lineOut.getLimitViolationsResult().getLimitViolations(), "VLHV1");
+        assertEquals(LimitViolationType.LOW_VOLTAGE, voltage.getLimitType());
+        assertEquals(380, voltage.getValue(), 0.1);
+        assertEquals(380, voltage.getExtension(VoltageExtension.class).getPreContingencyValue(), 0.1);
+    }
+
+    private static LimitViolation violation(List<LimitViolation> violations, String subjectId) {
+        return violations.stream().filter(v -> v.getSubjectId().equals(subjectId)).findFirst().orElseThrow();
     }
 
     @Test
@@ -112,12 +123,14 @@ public class Hades2SecurityAnalysisTest {
         SecurityAnalysisResultWithLog result = new Hades2SecurityAnalysisFactory().create(network, computationManager, 0)
                 .runWithLog(network.getVariantManager().getWorkingVariantId(), new SecurityAnalysisParameters(), contingencies).join();
         checkResult(result.getResult());
-        List<String> entries = new ArrayList<>();
+        String out = null;
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(result.getLogBytes().orElseThrow()))) {
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-                entries.add(entry.getName());
+                if (entry.getName().equals("hades2_0.out")) {
+                    out = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                }
             }
         }
-        assertTrue(entries.contains("hades2_0.out"));
+        assertTrue(out != null && out.contains("base case"));
     }
 }

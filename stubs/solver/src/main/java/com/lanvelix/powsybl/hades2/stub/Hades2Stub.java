@@ -1,12 +1,13 @@
 /*
  * Stand-in for the external Hades2 solver, which can't be had here. It reads the ADN input with
  * the project's own JAXB model and answers from it with a DC approximation (V = 100 %, no losses):
- * the base case and each variante for a security analysis (AS), the sensitivities of the monitored
- * branches for a sensitivity computation (SENSI).
+ * the base case and each variante for a security analysis (AS), with one line a case on standard
+ * output, the sensitivities of the monitored branches for a sensitivity computation (SENSI).
  */
 package com.lanvelix.powsybl.hades2.stub;
 
 import com.lanvelix.powsybl.adn.Conso;
+import com.lanvelix.powsybl.adn.ContrTension;
 import com.lanvelix.powsybl.adn.ContrTransit;
 import com.lanvelix.powsybl.adn.Couplage;
 import com.lanvelix.powsybl.adn.Dephaseur;
@@ -59,6 +60,17 @@ public final class Hades2Stub {
 
     private static final float UNDEFINED = 999999f;
 
+    /**
+     * Voltage of every node, in percent of its nominal voltage.
+     */
+    private static final float NODE_VOLTAGE = 100f;
+
+    /**
+     * typeSeuil of a voltage constraint: the stand-in's own numbering, which nothing reads back.
+     */
+    private static final int LOW_VOLTAGE = 0;
+    private static final int HIGH_VOLTAGE = 1;
+
     private static final ObjectFactory FACTORY = new ObjectFactory();
 
     private Hades2Stub() {
@@ -79,10 +91,12 @@ public final class Hades2Stub {
             sortie.setResLF(sensitivities(adn, entrees, base, param.getActifSeul() != null));
         } else {
             sortie.setResLF(constraints(adn, base, null));
+            report("base case", sortie.getResLF());
             for (EntreesHades.Variante variante : entrees.getVariante()) {
                 SortieHades.Defaut defaut = new SortieHades.Defaut();
                 defaut.setNum(variante.getNum());
                 defaut.setResLF(constraints(adn, new Case(adn, new Outage(variante)), base));
+                report("variante " + variante.getNum(), defaut.getResLF());
                 sortie.getDefaut().add(defaut);
             }
         }
@@ -100,6 +114,10 @@ public final class Hades2Stub {
         return result;
     }
 
+    private static void report(String name, ResultatLF result) {
+        System.out.println(name + ": " + result.getStatut() + ", " + result.getContrTransitOrContrTensionOrContrGroupe().size() + " constraints");
+    }
+
     /**
      * ADN current (A referred to 100 kV) of a flow in MW at nominal voltage: I = P / (sqrt(3) U)
      * and I_adn = I * U / 100, whatever U.
@@ -110,7 +128,8 @@ public final class Hades2Stub {
 
     /**
      * A transit constraint for each side of a branch whose current reaches the smallest threshold
-     * written for that side; after a contingency (base given) both states are reported.
+     * written for that side, and a voltage constraint for each node whose voltage lies outside its
+     * model thresholds; after a contingency (base given) both states are reported.
      */
     private static ResultatLF constraints(DonneesADN adn, Case state, Case base) {
         ResultatLF result = okResult();
@@ -139,7 +158,31 @@ public final class Hades2Stub {
                 result.getContrTransitOrContrTensionOrContrGroupe().add(contrTransit);
             }
         }
+        for (Noeud noeud : adn.getReseau().getDonneesNoeuds().getNoeud()) {
+            Noeud.SeuilsModele seuils = noeud.getSeuilsModele();
+            if (seuils == null || !state.isActive(noeud)) {
+                continue;
+            }
+            if (seuils.getSeuilsBas() != null && NODE_VOLTAGE < seuils.getVmin()) {
+                result.getContrTransitOrContrTensionOrContrGroupe().add(voltageConstraint(noeud, LOW_VOLTAGE, seuils.getVmin(), base != null));
+            }
+            if (seuils.getSeuilsHauts() != null && NODE_VOLTAGE > seuils.getVmax()) {
+                result.getContrTransitOrContrTensionOrContrGroupe().add(voltageConstraint(noeud, HIGH_VOLTAGE, seuils.getVmax(), base != null));
+            }
+        }
         return result;
+    }
+
+    private static ContrTension voltageConstraint(Noeud noeud, int typeSeuil, float limit, boolean afterContingency) {
+        ContrTension contrTension = new ContrTension();
+        contrTension.setOuvrage(noeud.getNum());
+        contrTension.setTypeSeuil(typeSeuil);
+        contrTension.setLimite(limit);
+        contrTension.setAvant(NODE_VOLTAGE);
+        if (afterContingency) {
+            contrTension.setApres(NODE_VOLTAGE);
+        }
+        return contrTension;
     }
 
     /**
@@ -458,6 +501,10 @@ public final class Hades2Stub {
 
         float unom(Integer node) {
             return unomOfNode.getOrDefault(node, 100f);
+        }
+
+        boolean isActive(Noeud noeud) {
+            return bus(noeud.getNum()) >= 0 && reachable.contains(bus(noeud.getNum()));
         }
 
         boolean isActive(Quadripole quad) {
