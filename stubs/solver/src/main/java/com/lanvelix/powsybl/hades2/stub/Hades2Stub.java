@@ -266,8 +266,8 @@ public final class Hades2Stub {
                 resDC.setType(surv.getType());
                 resDC.setFref((float) p);
                 resDC.setFmax(quad.getImap());
-                resDC.setVor(100);
-                resDC.setVex(100);
+                resDC.setVor(NODE_VOLTAGE);
+                resDC.setVex(NODE_VOLTAGE);
                 result.getContrTransitOrContrTensionOrContrGroupe().add(resDC);
             } else {
                 resAC.setNumOuvrSurv(surv.getNum());
@@ -276,8 +276,8 @@ public final class Hades2Stub {
                 resAC.setPex((float) -p);
                 resAC.setIor((float) (p * aPerMW));
                 resAC.setIex((float) (p * aPerMW * base.unom(quad.getNor()) / base.unom(quad.getNex())));
-                resAC.setVor(100);
-                resAC.setVex(100);
+                resAC.setVor(NODE_VOLTAGE);
+                resAC.setVex(NODE_VOLTAGE);
                 result.getContrTransitOrContrTensionOrContrGroupe().add(resAC);
             }
         }
@@ -504,7 +504,7 @@ public final class Hades2Stub {
         }
 
         boolean isActive(Noeud noeud) {
-            return bus(noeud.getNum()) >= 0 && reachable.contains(bus(noeud.getNum()));
+            return reachable.contains(bus(noeud.getNum()));
         }
 
         boolean isActive(Quadripole quad) {
