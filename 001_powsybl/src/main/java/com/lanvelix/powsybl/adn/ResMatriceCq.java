@@ -58,8 +58,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "resMatriceCq", propOrder = {"noeudProd"})
 public class ResMatriceCq {
 
-    // Without an XmlElement annotation, this field binds to an element named noeudProd, not to the
-    // schema's noeud-prod; the name must match the documents that are read.
+    // The explicit name binds this field to the schema's noeud-prod element rather than to noeudProd;
+    // the name must match the documents that are read.
+    @XmlElement(name = "noeud-prod")
     protected List<NoeudProd> noeudProd;
 
     /**
