@@ -58,8 +58,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "resMatriceCv", propOrder = {"noeudPilote"})
 public class ResMatriceCv {
 
-    // Without an XmlElement annotation, this field binds to an element named noeudPilote, not to
-    // the schema's noeud-pilote; the name must match the documents that are read.
+    // The XmlElement annotation binds this field to the schema's noeud-pilote rather than the
+    // default noeudPilote; the name must match the documents that are read.
+    @XmlElement(name = "noeud-pilote")
     protected List<NoeudPilote> noeudPilote;
 
     /**
