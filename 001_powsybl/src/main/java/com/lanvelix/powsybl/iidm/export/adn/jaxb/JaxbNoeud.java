@@ -58,8 +58,8 @@ public class JaxbNoeud implements AdnNoeud<Noeud> {
             noeud.setSeuilsModele(new Noeud.SeuilsModele());
             // If voltage thresholds is not set, we set it
             noeud.getSeuilsModele().setVmin((float) vminAdn);
-        } else if (noeud.getSeuilsModele().getVmin() > vminAdn) {
-            // If voltage thresholds is set, we need to change it only if
+        } else if (noeud.getSeuilsModele().getSeuilsBas() == null || noeud.getSeuilsModele().getVmin() > vminAdn) {
+            // If no low threshold was added yet, we set it; otherwise we need to change it only if
             //  vminAdn is less restrictive than it
             noeud.getSeuilsModele().setVmin((float) vminAdn);
         }
