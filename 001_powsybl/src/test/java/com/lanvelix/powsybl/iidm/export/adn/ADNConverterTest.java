@@ -1,6 +1,8 @@
 package com.lanvelix.powsybl.iidm.export.adn;
 
 import com.lanvelix.powsybl.adn.DonneesADN;
+import com.lanvelix.powsybl.adn.Groupe;
+import com.lanvelix.powsybl.adn.Noeud;
 import com.lanvelix.powsybl.adn.Quadripole;
 import com.lanvelix.powsybl.adn.TypeCalcul;
 import com.lanvelix.powsybl.adn.TypeEntite;
@@ -13,6 +15,7 @@ import com.powsybl.contingency.BusbarSectionContingency;
 import com.powsybl.contingency.Contingency;
 import com.powsybl.contingency.GeneratorContingency;
 import com.powsybl.iidm.network.Network;
+import com.powsybl.iidm.network.test.DanglingLineNetworkFactory;
 import com.powsybl.iidm.network.test.EurostagTutorialExample1Factory;
 import com.powsybl.security.SecurityAnalysisParameters;
 import org.junit.Test;
@@ -73,6 +76,14 @@ public class ADNConverterTest {
         assertEquals(TypeEntite.ENTITE_QUAD.value(), tripped.getType());
         assertEquals(mapper.getInt(ADNSubset.QUADRIPOLE, "NHV1_NHV2_1"), tripped.getNum());
         assertEquals("GEN_OFF", context.getContingencies().get("GEN_OFF").getId());
+    }
+
+    @Test
+    public void putsDanglingLineGenerationInTheSubstationOfItsNode() {
+        DonneesADN.Reseau reseau = new ADNConverter(DanglingLineNetworkFactory.createWithGeneration()).convert(context(Collections.emptyList())).getReseau();
+        Groupe generation = reseau.getDonneesGroupes().getGroupe().stream().filter(g -> "DL".equals(g.getNom())).findFirst().orElseThrow();
+        Noeud node = reseau.getDonneesNoeuds().getNoeud().stream().filter(n -> n.getNum() == generation.getNoeud()).findFirst().orElseThrow();
+        assertEquals(node.getPoste(), generation.getPoste());
     }
 
     @Test

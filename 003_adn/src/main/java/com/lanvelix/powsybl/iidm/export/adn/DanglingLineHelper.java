@@ -59,7 +59,7 @@ final class DanglingLineHelper {
                 // The node number is looked up by the dangling line id, which is the id the
                 // fictitious node was created with.
                 Integer noeudNum = ADNHelper.getNoeudNum(context, id);
-                int posteNum = context.getMapper().getInt(ADNSubset.POSTE, dl.getTerminal().getVoltageLevel().getId());
+                int posteNum = context.getMapper().getInt(ADNSubset.POSTE, dl.getId());
 
                 AdnGroupe groupe = adnNetwork.getFactory().newGroupe(num, id, posteNum, noeudNum,
                         dl.getGeneration().getMinP(), dl.getGeneration().getMaxP(), dl.getGeneration().isVoltageRegulationOn());
