@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J1, J2, J3: the security analysis as the factory builds it, running the solver stand-in through a
+ * The security analysis as the factory builds it, running the solver stand-in through a
  * LocalComputationManager.
  */
 public class Hades2SecurityAnalysisTest {

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J4: the sensitivity computation as the factory builds it, running the solver stand-in through a
+ * The sensitivity computation as the factory builds it, running the solver stand-in through a
  * LocalComputationManager. In the test network the 100 MW of G1 (B1, slack) reach LD2 (B2) half
  * through L1 (200 Ohm) and half through PS1 and L2 (100 + 100 Ohm).
  */

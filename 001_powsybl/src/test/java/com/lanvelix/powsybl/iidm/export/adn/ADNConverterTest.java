@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 /**
- * J6: the network and its contingencies written as ADN, read back through JaxbUtil.
+ * The network and its contingencies written as ADN, read back through JaxbUtil.
  */
 public class ADNConverterTest {
 

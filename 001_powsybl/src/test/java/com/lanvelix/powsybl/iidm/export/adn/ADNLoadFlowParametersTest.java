@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 /**
- * J5: solver parameters from module hades2-default-parameters, written into the ADN input.
+ * Solver parameters from module hades2-default-parameters, written into the ADN input.
  */
 public class ADNLoadFlowParametersTest {
 

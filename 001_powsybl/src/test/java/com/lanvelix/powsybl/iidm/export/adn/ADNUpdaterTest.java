@@ -14,7 +14,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J7: results held in an ADN network written back onto the network.
+ * Results held in an ADN network written back onto the network.
  */
 public class ADNUpdaterTest {
 
