@@ -544,7 +544,7 @@ public class ADNLoadFlowParameters extends AbstractExtension<LoadFlowParameters>
         // A duration of Integer.MAX_VALUE is treated as the permanent limit, so it uses the
         // permanent reduction instead of searching the temporary entries. Other durations never
         // fall back to the permanent value. When no temporary entry matches, the result is 1.
-        if (acceptableDuration == Integer.MAX_VALUE) {
+        if (acceptableDuration == ADNConstants.PERMANENT_LIMIT_DURATION) {
             return getPermanentLimitReduction(nominalVoltage);
         }
         // The value falls back to 1 in two cases: no reduction entry matches the voltage, or the

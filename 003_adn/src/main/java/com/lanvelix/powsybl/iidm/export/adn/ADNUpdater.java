@@ -60,7 +60,7 @@ public class ADNUpdater {
      * equal to that float map to NaN; every other value passes through unchanged.
      */
     private static double checkValue(double value) {
-        return value == 999999.f ? Double.NaN : value;
+        return value == ADNConstants.UNDEFINED_VALUE ? Double.NaN : value;
     }
 
     /**
@@ -235,8 +235,8 @@ public class ADNUpdater {
             Terminal t = dl.getTerminal();
             updateBranch(adnNetwork, dl.getTerminal(), null, dl.getId());
             AdnNoeud adnNoeud = adnNetwork.getBus(mapper.getInt(ADNSubset.NOEUD, dl.getId()));
-            dl.setProperty("v", Float.toString((float) (checkValue(adnNoeud.getV()) * t.getVoltageLevel().getNominalV() / 100)));
-            dl.setProperty("angle", Float.toString((float) toDegrees(checkValue(adnNoeud.getPh()))));
+            dl.setProperty(ADNConstants.V_PROPERTY, Float.toString((float) (checkValue(adnNoeud.getV()) * t.getVoltageLevel().getNominalV() / 100)));
+            dl.setProperty(ADNConstants.ANGLE_PROPERTY, Float.toString((float) toDegrees(checkValue(adnNoeud.getPh()))));
         }
 
         for (StaticVarCompensator svc : network.getStaticVarCompensators()) {
@@ -305,8 +305,8 @@ public class ADNUpdater {
             AdnNoeud adnNoeudM = adnNetwork.getBus(mapper.getInt(ADNSubset.NOEUD, twt.getId()));
             // The star node voltage is scaled by the rated U0, since it belongs to no voltage
             // level.
-            twt.setProperty("v", Float.toString((float) (checkValue(adnNoeudM.getV()) * twt.getRatedU0() / 100)));
-            twt.setProperty("angle", Float.toString((float) toDegrees(checkValue(adnNoeudM.getPh()))));
+            twt.setProperty(ADNConstants.V_PROPERTY, Float.toString((float) (checkValue(adnNoeudM.getV()) * twt.getRatedU0() / 100)));
+            twt.setProperty(ADNConstants.ANGLE_PROPERTY, Float.toString((float) toDegrees(checkValue(adnNoeudM.getPh()))));
         }
 
         // Only the converter stations of HVDC lines are updated; a station attached to no line

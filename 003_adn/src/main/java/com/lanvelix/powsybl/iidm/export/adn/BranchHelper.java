@@ -196,8 +196,8 @@ final class BranchHelper {
             AdnPoste posteM = SubstationHelper.create(adnNetwork.getFactory(), context, transformer.getId(), transformer.getRatedU0());
             adnNetwork.addSubstation(posteM);
 
-            String strV = transformer.getProperty("v");
-            String strAngle = transformer.getProperty("angle");
+            String strV = transformer.getProperty(ADNConstants.V_PROPERTY);
+            String strAngle = transformer.getProperty(ADNConstants.ANGLE_PROPERTY);
 
             // The optional "v" and "angle" properties seed the middle node's voltage. An absent
             // property gives NaN. A property that is not a number makes Float.parseFloat throw and
@@ -469,7 +469,7 @@ final class BranchHelper {
         } else {
             // A non-regulating or off-load changer gets the 999999 target, HORS_REGLAGE and no
             // regulated node.
-            adnRegleur.setVc(999999f);
+            adnRegleur.setVc(ADNConstants.UNDEFINED_VALUE);
             adnRegleur.setRegMode(HORS_REGLAGE);
             adnRegleur.setRegNd(null);
         }
@@ -505,7 +505,7 @@ final class BranchHelper {
         int regleurNum = context.getMapper().newInt(ADNSubset.REGLEUR, adnQuad.getName());
         AdnRegleur adnRegleur = adnNetwork.getFactory().newRegleur(regleurNum, ORIGINE, RAPFIX_ORIGINE, rfix, REGLAGE_A_VIDE);
         adnRegleur.setRegMode(HORS_REGLAGE);
-        adnRegleur.setVc(999999f);
+        adnRegleur.setVc(ADNConstants.UNDEFINED_VALUE);
         adnRegleur.setRegNd(null);
         adnRegleur.setRegLoi(loiNum);
         adnRegleur.setPlot(0).setPlotType(BUTEE_BASSE);
@@ -599,7 +599,7 @@ final class BranchHelper {
             float limitReduction = parameters.getPermanentLimitReduction(nominalVoltage);
             float valModele = (float) currentLimits.getPermanentLimit() * perUnitCoeff * limitReduction;
             // Integer.MAX_VALUE marks the permanent, unlimited-duration limit.
-            adnQuad.addCurrentLimits(side, val, valModele, Integer.MAX_VALUE);
+            adnQuad.addCurrentLimits(side, val, valModele, ADNConstants.PERMANENT_LIMIT_DURATION);
 
         }
     }
@@ -611,7 +611,7 @@ final class BranchHelper {
         float perUnitCoeff = ADNHelper.getCurrentConversionRatio(nominalVoltage);
         float val = (float) currentLimits.getPermanentLimit() * perUnitCoeff;
         float valModele = (float) currentLimits.getPermanentLimit() * perUnitCoeff * limitReduction;
-        adnQuad.addCurrentLimits(side, val, valModele, Integer.MAX_VALUE);
+        adnQuad.addCurrentLimits(side, val, valModele, ADNConstants.PERMANENT_LIMIT_DURATION);
     }
 
     private static String getButeeTypeStr(TapChanger<?, ?> tc) {

@@ -28,8 +28,8 @@ final class DanglingLineHelper {
 
             int ccNumX = ADNHelper.getCcNum(b);
 
-            String strV = dl.getProperty("v");
-            String strAngle = dl.getProperty("angle");
+            String strV = dl.getProperty(ADNConstants.V_PROPERTY);
+            String strAngle = dl.getProperty(ADNConstants.ANGLE_PROPERTY);
 
             // Voltage and angle of the fictitious node come from the "v" and "angle" properties; a
             // missing property becomes NaN, which the node writes as 100 and 0. A non-numeric

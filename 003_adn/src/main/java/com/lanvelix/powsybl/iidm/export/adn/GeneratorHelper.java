@@ -129,7 +129,7 @@ final class GeneratorHelper {
             groupe.setTfogrpX(generatorShortCircuits.getStepUpTransformerReactance() * conversionRatio);
         } else {
             // Without short-circuit data the transient reactance is set to 999999.
-            groupe.setXprimdValue(999999);
+            groupe.setXprimdValue(ADNConstants.UNDEFINED_VALUE);
         }
     }
 
@@ -164,9 +164,9 @@ final class GeneratorHelper {
         if (!adnGroupe.isVoltageRegulationOn() || !adnGroupe.isConnected()) {
             return;
         }
-        if (adnGroupe.getMaxReactiveRange() < 1.0F) {
+        if (adnGroupe.getMaxReactiveRange() < ADNConstants.MIN_REACTIVE_RANGE) {
             LOGGER.warn("Reactive range is too small for generator {}, voltage regulation will be turned off.", adnGroupe.getName());
-        } else if (cvgCompatibility && Math.abs(adnGroupe.getPc()) < 0.0001 && adnGroupe.getPmin() > 0.0001) {
+        } else if (cvgCompatibility && Math.abs(adnGroupe.getPc()) < ADNConstants.EPSILON && adnGroupe.getPmin() > ADNConstants.EPSILON) {
             LOGGER.warn("Active power is 0 for generator {} with Pmin > 0 ({} MW), voltage regulation will be turned off.", adnGroupe.getName(), adnGroupe.getPmin());
         } else {
             return;
@@ -199,7 +199,7 @@ final class GeneratorHelper {
             switch (adnParameters.getBalanceType()) {
                 case PROPORTIONAL_TO_GENERATION_P_MAX:
                     // A Pmax of 5000 MW or more disables compensation for this generator.
-                    if (Math.abs(generator.getMaxP()) >= 5000) {
+                    if (Math.abs(generator.getMaxP()) >= ADNConstants.PLAUSIBLE_ACTIVE_POWER_THRESHOLD) {
                         LOGGER.warn("Odd Pmax value ({}) for generator {}, will probably be responsible of bad balance",
                                 generator.getMaxP(), generator.getId());
                         compens.statis = 0;

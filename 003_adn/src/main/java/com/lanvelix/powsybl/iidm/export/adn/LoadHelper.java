@@ -85,6 +85,6 @@ final class LoadHelper {
 
     private static boolean isUndefined(float flow) {
         // Both 0 and the 999999 value count as undefined.
-        return flow == 999999f || flow == 0f;
+        return flow == ADNConstants.UNDEFINED_VALUE || flow == 0f;
     }
 }

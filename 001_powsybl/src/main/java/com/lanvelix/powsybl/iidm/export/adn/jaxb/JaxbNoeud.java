@@ -2,6 +2,7 @@ package com.lanvelix.powsybl.iidm.export.adn.jaxb;
 
 import com.lanvelix.powsybl.adn.Noeud;
 import com.lanvelix.powsybl.adn.Seuil;
+import com.lanvelix.powsybl.iidm.export.adn.ADNConstants;
 import com.lanvelix.powsybl.iidm.export.adn.AdnNoeud;
 
 import java.util.Objects;
@@ -68,7 +69,7 @@ public class JaxbNoeud implements AdnNoeud<Noeud> {
             noeud.getSeuilsModele().setSeuilsBas(new Noeud.SeuilsModele.SeuilsBas());
         }
         // Default tempo
-        Seuil s = generateSeuil(vminAdn, 99999);
+        Seuil s = generateSeuil(vminAdn, ADNConstants.UNDEFINED_INT_VALUE);
         noeud.getSeuilsModele().getSeuilsBas().getSeuil().add(s);
     }
 
@@ -91,7 +92,7 @@ public class JaxbNoeud implements AdnNoeud<Noeud> {
             noeud.getSeuilsModele().setSeuilsHauts(new Noeud.SeuilsModele.SeuilsHauts());
         }
         // Default tempo
-        Seuil s = generateSeuil(vmaxAdn, 99999);
+        Seuil s = generateSeuil(vmaxAdn, ADNConstants.UNDEFINED_INT_VALUE);
         noeud.getSeuilsModele().getSeuilsHauts().getSeuil().add(s);
     }
 
