@@ -62,7 +62,7 @@ final class GeneratorHelper {
 
         if (ReactiveLimitsKind.CURVE.equals(generator.getReactiveLimits().getKind())) {
             // A separate P-Q diagram is written only for curves with more than three points.
-            if (((ReactiveCapabilityCurve) generator.getReactiveLimits(ReactiveCapabilityCurve.class)).getPointCount() > 3) {
+            if (generator.getReactiveLimits(ReactiveCapabilityCurve.class).getPointCount() > 3) {
                 convertNDiagram(generator, groupe, context, adnNetwork);
             }
         }
@@ -100,7 +100,7 @@ final class GeneratorHelper {
         if (!hasLocalRegulationTerminal(context, generator) && noeudNum != null) {
             int numReg = ADNHelper.getRegulationNum(context, noeudNum, adnNetwork, generator);
             // Without CoordinatedReactiveControl the share is -1.
-            float qPourcent = (Float) Optional.ofNullable(generator.getExtension(CoordinatedReactiveControl.class))
+            float qPourcent = Optional.ofNullable(generator.getExtension(CoordinatedReactiveControl.class))
                     .map(control -> (float) ((CoordinatedReactiveControl) control).getQPercent()).orElse(-1.0F);
             AdnRemoteGroup<?> remoteGroup = adnNetwork.getFactory().newRemoteGroup(numReg, numGroup, qPourcent);
             adnNetwork.addRemoteGroup(remoteGroup);
@@ -113,7 +113,7 @@ final class GeneratorHelper {
         groupe.setNumDiag(numDiag);
 
         AdnDiagrammeNP diagrammeNP = adnNetwork.getFactory().newDiagrammeNP(numDiag);
-        for (ReactiveCapabilityCurve.Point point : ((ReactiveCapabilityCurve) generator.getReactiveLimits(ReactiveCapabilityCurve.class)).getPoints()) {
+        for (ReactiveCapabilityCurve.Point point : generator.getReactiveLimits(ReactiveCapabilityCurve.class).getPoints()) {
             diagrammeNP.addPoint((float) point.getP(), (float) point.getMinQ(), (float) point.getMaxQ());
         }
 
