@@ -598,7 +598,6 @@ final class BranchHelper {
             float val = (float) currentLimits.getPermanentLimit() * perUnitCoeff;
             float limitReduction = parameters.getPermanentLimitReduction(nominalVoltage);
             float valModele = (float) currentLimits.getPermanentLimit() * perUnitCoeff * limitReduction;
-            // Integer.MAX_VALUE marks the permanent, unlimited-duration limit.
             adnQuad.addCurrentLimits(side, val, valModele, ADNConstants.PERMANENT_LIMIT_DURATION);
 
         }
